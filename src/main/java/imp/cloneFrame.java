@@ -56,7 +56,7 @@ class cloneFrame extends JFrame {
 
 	private class turnListener implements ActionListener {
 		public void actionPerformed(ActionEvent event) {
-			String randomKey = "YOUR_AES_KEY_BASE64";// 密钥
+			String randomKey = "1+YlIRpfTCIohqZn3J3Rzg==";// 密钥
 			String gets= field1.getText();
 			String gets2 = CryptUtil.getInstance().encrypt(gets, randomKey,
 					CryptUtil.CipherType.AES);
@@ -69,7 +69,7 @@ class cloneFrame extends JFrame {
 		public void actionPerformed(ActionEvent event) {
 			// Must equal the key in turnListener, or text encrypted there cannot be decrypted
 			// here.
-			String randomKey = "YOUR_AES_KEY_BASE64";// 密钥
+			String randomKey = "1+YlIRpfTCIohqZn3J3Rzg==";// 密钥
 			String gets= field1.getText();
 			String gets2 = CryptUtil.getInstance().decrypt(gets, randomKey,
 					CryptUtil.CipherType.AES);
